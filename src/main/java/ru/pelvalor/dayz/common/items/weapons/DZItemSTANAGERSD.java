@@ -1,0 +1,38 @@
+package ru.pelvalor.dayz.common.items.weapons;
+
+import net.minecraft.item.Item;
+
+import ru.pelvalor.dayz.common.items.DZItems;
+
+/**
+ * Stats for one gun, read by the wrapper items.
+ */
+public class DZItemSTANAGERSD implements IGun {
+
+    @Override
+    public int getRounds() {
+        return 30;
+    }
+
+    @Override
+    public int getDamage() {
+        return 7;
+    }
+
+    @Override
+    public String getReloadSound() {
+        return "reload";
+    }
+
+    @Override
+    public String getShootSound() {
+        return "sd";
+    }
+
+    @Override
+    public Item getAmmo() {
+        // This uses stanag_sd, not the stanag of DZItemSTANAGER.
+        return DZItems.stanag_sd;
+    }
+
+}
