@@ -26,11 +26,11 @@ public class DZEventGenHandler {
 		// Six attempts per populated chunk; generate may reject any of them, so a chunk gets zero
 		// to six blocks.
 		for (int i = 0; i < 6; i++) {
-			// coords
-			int x = event.chunkX + event.rand.nextInt(3);
+			// coords: the event gives chunk coordinates
+			int x = event.chunkX * 16 + event.rand.nextInt(3);
 			// y ranges over 50 to 99 inclusive.
 			int y = event.rand.nextInt(50) + 50;
-			int z = event.chunkZ + event.rand.nextInt(3);
+			int z = event.chunkZ * 16 + event.rand.nextInt(3);
 
 			generate(event.world, event.rand, x, y, z);
 		}

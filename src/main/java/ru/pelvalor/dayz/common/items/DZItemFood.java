@@ -60,8 +60,9 @@ extends ItemFood {
 	    
 	    @Override
     public void func_77849_c(ItemStack p_77849_1_, World p_77849_2_, EntityPlayer p_77849_3_) {
-    	// Skipped when the world's field_72995_K is true or the stack is null. Only bandage and
-    	// morphine do anything here.
+    	// The host applies the potion set with func_77844_a. Bandage and morphine take an effect
+    	// off, skipped when the world's field_72995_K is true or the stack is null.
+    	super.func_77849_c(p_77849_1_, p_77849_2_, p_77849_3_);
     	if (!p_77849_2_.field_72995_K) {
     		if (p_77849_1_ != null) {
     			if (p_77849_1_.func_77973_b() == DZItems.bandage) {

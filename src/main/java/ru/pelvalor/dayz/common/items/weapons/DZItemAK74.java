@@ -1,0 +1,37 @@
+package ru.pelvalor.dayz.common.items.weapons;
+
+import net.minecraft.item.Item;
+
+import ru.pelvalor.dayz.common.items.DZItems;
+
+/**
+ * Stats for one gun, read by the wrapper items.
+ */
+public class DZItemAK74 implements IGun {
+
+    @Override
+    public int getRounds() {
+        return 30;
+    }
+
+    @Override
+    public int getDamage() {
+        return 7;
+    }
+
+    @Override
+    public String getReloadSound() {
+        return "reload";
+    }
+
+    @Override
+    public String getShootSound() {
+        return "ak74";
+    }
+
+    @Override
+    public Item getAmmo() {
+        return DZItems.ak74_mag;
+    }
+
+}

@@ -1,0 +1,37 @@
+package ru.pelvalor.dayz.common.items.weapons;
+
+import net.minecraft.item.Item;
+
+import ru.pelvalor.dayz.common.items.DZItems;
+
+/**
+ * Stats for one gun, read by the wrapper items.
+ */
+public class DZItemWINCHESTER implements IGun {
+
+    @Override
+    public int getRounds() {
+        return 15;
+    }
+
+    @Override
+    public int getDamage() {
+        return 8;
+    }
+
+    @Override
+    public String getReloadSound() {
+        return "reload";
+    }
+
+    @Override
+    public String getShootSound() {
+        return "winchester";
+    }
+
+    @Override
+    public Item getAmmo() {
+        return DZItems.winchester_rounds;
+    }
+
+}

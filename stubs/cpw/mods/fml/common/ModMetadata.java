@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft 1.7.10 with Forge/FML): not part of the mod and not shipped with it.
+package cpw.mods.fml.common;
+
+public class ModMetadata
+{
+    public String modId;
+    public String name;
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.7.10 with Forge/FML): not part of the mod and not shipped with it.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent
+{
+}

@@ -1,0 +1,14 @@
+// Stand-in of the host (Minecraft 1.7.10 with Forge/FML): not part of the mod and not shipped with it.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIAttackOnCollide extends EntityAIBase
+{
+    public final Class targetClass;
+
+    public EntityAIAttackOnCollide(EntityLiving entity, Class targetClass, double speed, boolean longMemory)
+    {
+        this.targetClass = targetClass;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in of the host (Minecraft 1.7.10 with Forge/FML): not part of the mod and not shipped with it.
+package net.minecraft.item;
+
+public enum EnumAction
+{
+    none, eat, drink, block, bow
+}
