@@ -17,6 +17,8 @@ public abstract class EntityLivingBase extends Entity
 {
     public float field_70727_aS;
     public float field_70726_aT;
+    /** Ticks left of the hurt resistance after a hit; no new damage is taken while over 10. */
+    public int field_70172_ad;
     private float health = 20.0F;
     private final Map<Integer, PotionEffect> activePotions = new HashMap<Integer, PotionEffect>();
     /** Held item in 0, then the armor from boots (1) to helmet (4). */
@@ -42,11 +44,19 @@ public abstract class EntityLivingBase extends Entity
         health = Math.max(0.0F, Math.min(value, func_110138_aP()));
     }
 
+    @Override
+    public void func_70071_h_()
+    {
+        super.func_70071_h_();
+        if (field_70172_ad > 0) field_70172_ad--;
+    }
+
     /** Posts the attack, then the hurt event, and takes the hurt event's amount off health. */
     @Override
     public boolean func_70097_a(DamageSource source, float amount)
     {
-        if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount))) return false;
+        if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) || field_70172_ad > 10) return false;
+        field_70172_ad = 20;
         LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
         if (MinecraftForge.EVENT_BUS.post(hurt)) return false;
         func_70606_j(health - hurt.ammount);
