@@ -37,11 +37,6 @@ public class Block
         return this;
     }
 
-    public CreativeTabs func_149708_J()
-    {
-        return tab;
-    }
-
     public Material func_149688_o()
     {
         return material;
@@ -59,10 +54,5 @@ public class Block
 
     public void func_149651_a(IIconRegister register)
     {
-    }
-
-    public IIcon func_149691_a(int side, int meta)
-    {
-        return field_149761_L;
     }
 }

@@ -4,14 +4,12 @@ package net.minecraft.client;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
 
 public class Minecraft
 {
     private static final Minecraft instance = new Minecraft();
 
     public EntityPlayer field_71439_g;
-    public World field_71441_e;
     public FontRenderer field_71466_p = new FontRenderer();
     private final TextureManager textureManager = new TextureManager();
 

@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -21,8 +20,6 @@ public abstract class EntityLivingBase extends Entity
     public int field_70172_ad;
     private float health = 20.0F;
     private final Map<Integer, PotionEffect> activePotions = new HashMap<Integer, PotionEffect>();
-    /** Held item in 0, then the armor from boots (1) to helmet (4). */
-    private final ItemStack[] equipment = new ItemStack[5];
 
     public EntityLivingBase(World world)
     {
@@ -100,20 +97,5 @@ public abstract class EntityLivingBase extends Entity
     public PotionEffect func_70660_b(Potion potion)
     {
         return activePotions.get(potion.field_76415_H);
-    }
-
-    public ItemStack func_70694_bm()
-    {
-        return equipment[0];
-    }
-
-    public ItemStack func_82169_q(int armorSlot)
-    {
-        return equipment[armorSlot + 1];
-    }
-
-    public void func_70062_b(int slot, ItemStack stack)
-    {
-        equipment[slot] = stack;
     }
 }

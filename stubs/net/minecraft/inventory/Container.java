@@ -4,8 +4,6 @@ package net.minecraft.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.entity.player.EntityPlayer;
-
 public abstract class Container
 {
     public List<Slot> field_75151_b = new ArrayList<Slot>();
@@ -20,6 +18,4 @@ public abstract class Container
     {
         return field_75151_b.get(index);
     }
-
-    public abstract boolean func_75145_c(EntityPlayer player);
 }

@@ -1,8 +1,6 @@
 // Stand-in of the host (Minecraft 1.7.10 with Forge/FML): not part of the mod and not shipped with it.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
-
 /** The chest's slots first, then the player's 36. */
 public class ContainerChest extends Container
 {
@@ -19,11 +17,5 @@ public class ContainerChest extends Container
     public IInventory func_85151_d()
     {
         return chest;
-    }
-
-    @Override
-    public boolean func_75145_c(EntityPlayer player)
-    {
-        return chest.func_70300_a(player);
     }
 }

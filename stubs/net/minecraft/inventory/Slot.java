@@ -14,11 +14,6 @@ public class Slot
         this.index = index;
     }
 
-    public ItemStack func_75211_c()
-    {
-        return field_75224_c.func_70301_a(index);
-    }
-
     public ItemStack func_75209_a(int count)
     {
         return field_75224_c.func_70298_a(index, count);

@@ -79,15 +79,10 @@ public class Item
         return "item." + unlocalizedName;
     }
 
-    public String func_77667_c(ItemStack stack)
-    {
-        return func_77658_a();
-    }
-
     /** This item's translated name; the stack is only passed on. */
     public String func_77653_i(ItemStack stack)
     {
-        return StatCollector.func_74838_a(func_77667_c(stack) + ".name").trim();
+        return StatCollector.func_74838_a(func_77658_a() + ".name").trim();
     }
 
     public Item func_77664_n()

@@ -6,21 +6,14 @@ public class ItemArmor extends Item
     public final int field_77881_a;
     public final int field_77879_b;
     public final int field_77880_c;
-    private final ArmorMaterial material;
 
     public ItemArmor(ArmorMaterial material, int renderIndex, int armorType)
     {
-        this.material = material;
         field_77881_a = armorType;
         field_77880_c = renderIndex;
         field_77879_b = material.reductions[armorType];
         field_77777_bU = 1;
         func_77656_e(material.durability * new int[] {11, 16, 15, 13}[armorType]);
-    }
-
-    public ArmorMaterial func_82812_d()
-    {
-        return material;
     }
 
     public enum ArmorMaterial

@@ -44,11 +44,6 @@ public final class ItemStack
         return item.func_77612_l();
     }
 
-    public int func_77976_d()
-    {
-        return item.func_77639_j();
-    }
-
     /** Wears the stack; past its max damage one item breaks off. */
     public void func_77972_a(int amount, EntityLivingBase entity)
     {
@@ -65,11 +60,6 @@ public final class ItemStack
     {
         field_77994_a -= count;
         return new ItemStack(item, count, itemDamage);
-    }
-
-    public String func_82833_r()
-    {
-        return item.func_77653_i(this);
     }
 
     public void func_77974_b(World world, EntityPlayer player, int itemInUseCount)

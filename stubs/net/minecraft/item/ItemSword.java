@@ -4,19 +4,12 @@ package net.minecraft.item;
 public class ItemSword extends Item
 {
     private final ToolMaterial material;
-    private final float damage;
 
     public ItemSword(ToolMaterial material)
     {
         this.material = material;
         field_77777_bU = 1;
         func_77656_e(material.func_77997_a());
-        damage = 4.0F + material.func_78000_c();
-    }
-
-    public float func_150931_i()
-    {
-        return damage;
     }
 
     public String func_150932_j()

@@ -35,13 +35,6 @@ public class EntityPlayer extends EntityLivingBase
         return field_71071_by.func_70448_g();
     }
 
-    @Override
-    public ItemStack func_70694_bm()
-    {
-        return func_71045_bC();
-    }
-
-    @Override
     public ItemStack func_82169_q(int armorSlot)
     {
         return field_71071_by.field_70460_b[armorSlot];

@@ -34,11 +34,6 @@ public abstract class EntityThrowable extends Entity
         func_70107_b(x, y, z);
     }
 
-    public EntityLivingBase func_85052_h()
-    {
-        return thrower;
-    }
-
     protected float func_70185_h()
     {
         return 0.03F;
