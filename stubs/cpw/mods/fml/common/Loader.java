@@ -96,7 +96,7 @@ public class Loader
         return instance;
     }
 
-    public static void report()
+    public static void report() throws IllegalAccessException
     {
         System.out.println("Side: " + side);
         System.out.println("Items (" + GameRegistry.items.size() + "): " + GameRegistry.items.keySet());
@@ -116,24 +116,9 @@ public class Loader
         int spawnEntries = 0;
         for (Field field : BiomeGenBase.class.getFields())
         {
-            try
+            for (BiomeGenBase.SpawnListEntry entry : ((BiomeGenBase)field.get(null)).func_76747_a(EnumCreatureType.creature))
             {
-                Object biome = field.get(null);
-                if (biome instanceof BiomeGenBase)
-                {
-                    for (EnumCreatureType type : EnumCreatureType.values())
-                    {
-                        for (BiomeGenBase.SpawnListEntry entry : ((BiomeGenBase)biome).func_76747_a(type))
-                        {
-                            spawnEntries++;
-                            if (spawnEntries == 1) System.out.println("Spawn entry: " + entry.field_76300_b.getSimpleName() + " " + type + ", weight " + entry.field_76292_a + ", groups " + entry.field_76301_c + " to " + entry.field_76299_d);
-                        }
-                    }
-                }
-            }
-            catch (IllegalAccessException e)
-            {
-                throw new RuntimeException(e);
+                if (spawnEntries++ == 0) System.out.println("Spawn entry: " + entry.field_76300_b.getSimpleName() + " creature, weight " + entry.field_76292_a + ", groups " + entry.field_76301_c + " to " + entry.field_76299_d);
             }
         }
         System.out.println("Spawn entries in biomes: " + spawnEntries);
