@@ -140,25 +140,18 @@ public class Item
 
     public enum ToolMaterial
     {
-        WOOD(59, 0.0F), IRON(250, 2.0F), EMERALD(1561, 3.0F);
+        WOOD(59), IRON(250), EMERALD(1561);
 
         private final int maxUses;
-        private final float damage;
 
-        ToolMaterial(int maxUses, float damage)
+        ToolMaterial(int maxUses)
         {
             this.maxUses = maxUses;
-            this.damage = damage;
         }
 
         public int func_77997_a()
         {
             return maxUses;
-        }
-
-        public float func_78000_c()
-        {
-            return damage;
         }
     }
 }

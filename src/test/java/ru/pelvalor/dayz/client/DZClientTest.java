@@ -5,6 +5,10 @@ import static org.junit.Assert.*;
 import java.util.*;
 
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.util.IIcon;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.*;
@@ -75,7 +79,13 @@ public class DZClientTest
             String n = r.model.getClass().getSimpleName();
             parts.put(n, parts.containsKey(n) ? parts.get(n) + 1 : 1);
         }
+        for (Object t : MC.func_110434_K().bound) assertFile(t.toString());
         return new LinkedHashSet<Object>(MC.func_110434_K().bound) + " " + parts;
+    }
+
+    static void assertFile(String location)
+    {
+        assertNotNull(location, DZClientTest.class.getResource("/assets/" + location.replace(':', '/')));
     }
 
     static ItemStack stack(Item item, int damage)
@@ -103,6 +113,28 @@ public class DZClientTest
         z.func_70097_a(DamageSource.field_76377_j, 100F);
         assertTrue(z.field_70128_L);
         assertEquals(Arrays.asList("mob.zombie.say", "mob.zombie.hurt", "mob.zombie.death"), world.sounds);
+    }
+
+    @Test
+    public void everyIconAndSkinHasItsFile()
+    {
+        final List<String> icons = new ArrayList<String>();
+        IIconRegister register = new IIconRegister()
+        {
+            public IIcon func_94245_a(String name)
+            {
+                icons.add(name);
+                return null;
+            }
+        };
+        for (Item item : GameRegistry.items.values()) item.func_94581_a(register);
+        for (String icon : icons) assertFile(icon.replace(":", ":textures/items/") + ".png");
+        icons.clear();
+        for (Block block : GameRegistry.blocks.values()) block.func_149651_a(register);
+        assertEquals(3, icons.size());
+        for (String icon : icons) assertFile(icon.replace(":", ":textures/blocks/") + ".png");
+        for (int i = 0; i < 8; i++) assertFile("dayz:textures/entities/zombie_" + i + ".png");
+        assertFile(DZItems.dz_armor.getArmorTexture(null, null, 1, null));
     }
 
     @Test

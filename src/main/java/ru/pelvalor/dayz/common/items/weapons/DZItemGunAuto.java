@@ -63,9 +63,6 @@ public class DZItemGunAuto extends Item {
                 // Every reload refills the whole magazine and consumes exactly one ammo item.
                 stack.func_77964_b(0);
                 player.field_71071_by.func_146026_a(gun.getAmmo());
-            } else {
-                // Held too briefly to reload.
-                world.func_72956_a(player, "random.click", 1.0F, 1.0F);
             }
         } else {
             world.func_72956_a(player, "random.click", 1.0F, 1.0F);

@@ -59,9 +59,6 @@ public class DZItemGunShotgun extends Item {
                 stack.func_77964_b(0);
                 world.func_72956_a(player, DayZEngine.meta.modId + ":" + "weapon_" + gun.getReloadSound(), 1.0F, 1.0F);
                 player.field_71071_by.func_146026_a(gun.getAmmo());
-            } else {
-                // Held too briefly to reload.
-                world.func_72956_a(player, "random.click", 1.0F, 1.0F);
             }
         } else {
             // An empty gun with no ammo item in the inventory only clicks.

@@ -3,6 +3,10 @@ package ru.pelvalor.dayz.common.items.weapons;
 import static org.junit.Assert.*;
 
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -169,7 +173,7 @@ public class DZGunTest {
             hold(p, 19);
             assertEquals(max, gun(p).func_77960_j());
             assertEquals(2, ammo.field_77994_a);
-            assertEquals(Arrays.asList("random.click"), w.sounds);
+            assertTrue(w.sounds.isEmpty());
 
             hold(p, 20);
             assertEquals(0, gun(p).func_77960_j());
@@ -182,6 +186,25 @@ public class DZGunTest {
             hold(p, 20);
             assertEquals(Arrays.asList("random.click"), w.sounds);
             assertEquals(max, gun(p).func_77960_j());
+        }
+    }
+
+    @Test
+    public void everyGunSoundHasItsFile() throws Exception {
+        String json = new String(Files.readAllBytes(Paths.get(DZGunTest.class.getResource("/assets/dayz/sounds.json").toURI())), "UTF-8");
+        World w = new World();
+        for (Item item : GameRegistry.items.values()) {
+            if (item instanceof DZItemGunAuto || item instanceof DZItemGunSemi || item instanceof DZItemGunShotgun) {
+                hold(player(w, item, 0), 0);
+            }
+        }
+        w.sounds.add("dayz:weapon_reload");
+        assertEquals(33 + 1, w.sounds.size());
+        assertEquals(23 + 1, new java.util.HashSet<String>(w.sounds).size());
+        for (String sound : w.sounds) {
+            String name = sound.substring("dayz:".length());
+            assertTrue(sound, json.contains("\"" + name + "\": {\"category\": \"player\", \"sounds\": [\"" + name + "\"]}"));
+            assertNotNull(sound, DZGunTest.class.getResource("/assets/dayz/sounds/" + name + ".ogg"));
         }
     }
 
