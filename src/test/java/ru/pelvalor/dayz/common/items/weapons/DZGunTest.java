@@ -10,6 +10,7 @@ import java.nio.file.Paths;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
@@ -200,7 +201,7 @@ public class DZGunTest {
         }
         w.sounds.add("dayz:weapon_reload");
         assertEquals(33 + 1, w.sounds.size());
-        assertEquals(23 + 1, new java.util.HashSet<String>(w.sounds).size());
+        assertEquals(23 + 1, new HashSet<String>(w.sounds).size());
         for (String sound : w.sounds) {
             String name = sound.substring("dayz:".length());
             assertTrue(sound, json.contains("\"" + name + "\": {\"category\": \"player\", \"sounds\": [\"" + name + "\"]}"));
