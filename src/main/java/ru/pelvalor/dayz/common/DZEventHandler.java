@@ -43,8 +43,8 @@ public class DZEventHandler {
 		if(event.entityLiving instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer)event.entityLiving;
 
-			//random roll against the damage amount
-			if(event.ammount > rand.nextInt()) {
+			//random roll against the damage amount, out of the player's max health
+			if(event.ammount > rand.nextFloat() * player.func_110138_aP()) {
 
 				//if the damage source was fall damage, give the player slowness
 				if(event.source == DamageSource.field_76379_h) {

@@ -19,6 +19,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.event.terraingen.PopulateChunkEvent;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -225,19 +226,28 @@ public class DZLootTest {
         new DZEntityZombie(w).func_70097_a(DamageSource.field_76377_j, 1);
         assertEquals(Collections.nCopies(5, "reddust"), w.particles);
         w.particles.clear();
-        int slow = Potion.field_76421_d.field_76415_H, poison = Potion.field_76436_u.field_76415_H;
-        EntityPlayer fall = new EntityPlayer(w), hit = new EntityPlayer(w);
-        // the handler rolls its own Random; 300 hits make a never-applied effect practically impossible
-        for (int i = 0; i < 300; i++) {
-            fall.func_70097_a(DamageSource.field_76379_h, 1);
-            hit.func_70097_a(DamageSource.field_76377_j, 1);
-            for (int t = 0; t < 10; t++) {
-                fall.func_70071_h_();
-                hit.func_70071_h_();
-            }
-        }
-        assertTrue(fall.func_82165_m(slow) && !fall.func_82165_m(poison));
-        assertTrue(hit.func_82165_m(poison) && !hit.func_82165_m(slow));
+        new EntityPlayer(w).func_70097_a(DamageSource.field_76377_j, 1);
         assertTrue(w.particles.isEmpty());
+        int slow = Potion.field_76421_d.field_76415_H, poison = Potion.field_76436_u.field_76415_H;
+        EntityPlayer p = new EntityPlayer(w);
+        // 200 each of a 1-point fall, a fall as large as the health bar and a hit as large
+        int[] got = new int[3];
+        for (int i = 0; i < 200; i++) {
+            got[0] += hurt(p, DamageSource.field_76379_h, 1, slow, poison);
+            got[1] += hurt(p, DamageSource.field_76379_h, 20, slow, poison);
+            got[2] += hurt(p, DamageSource.field_76377_j, 20, poison, slow);
+        }
+        assertTrue(got[0] < 40);
+        assertEquals(200, got[1]);
+        assertTrue(got[2] > 0 && got[2] < 80);
+    }
+
+    /** Posts one hurt; 1 if it gave the effect, never the other one, which it then takes off. */
+    private static int hurt(EntityPlayer p, DamageSource source, float amount, int effect, int other) {
+        MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(p, source, amount));
+        assertFalse(p.func_82165_m(other));
+        int got = p.func_82165_m(effect) ? 1 : 0;
+        p.func_82170_o(effect);
+        return got;
     }
 }

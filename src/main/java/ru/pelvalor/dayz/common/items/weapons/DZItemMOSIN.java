@@ -31,8 +31,8 @@ public class DZItemMOSIN implements IGun {
 
     @Override
     public Item getAmmo() {
-        // Each reload consumes one winchester_rounds item and restores all ten shots.
-        return DZItems.winchester_rounds;
+        // Each reload consumes one mosin_rounds item and restores all ten shots.
+        return DZItems.mosin_rounds;
     }
 
 }

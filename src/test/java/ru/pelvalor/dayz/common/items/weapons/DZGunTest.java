@@ -164,7 +164,7 @@ public class DZGunTest {
     @Test
     public void emptyGunsReloadAfterTwentyTicksWithAmmoElseStayEmpty() {
         Item[][] guns = {{DZItems.akm, DZItems.akm_mag}, {DZItems.m1911, DZItems.m1911_mag},
-                {DZItems.double_barrel_shotgun, DZItems.double_barrel_shotgun_rounds}};
+                {DZItems.double_barrel_shotgun, DZItems.double_barrel_shotgun_rounds}, {DZItems.mosin, DZItems.mosin_rounds}};
         for (Item[] g : guns) {
             int max = g[0].func_77612_l();
             World w = new World();
