@@ -58,7 +58,7 @@ public class DZLootTest {
     }
 
     @Test
-    public void j9PopulatePlacesRolledLootInsideChunkOnFreeGround() {
+    public void populatePlacesRolledLootInsideChunkOnFreeGround() {
         Block weapon = DZBlocks.random_block_weapon;
         Block[] kinds = {DZBlocks.random_block_food, DZBlocks.random_block_misc, weapon};
         int total = 0;
@@ -144,7 +144,7 @@ public class DZLootTest {
     }
 
     @Test
-    public void j10LootBlockOpensChestOnBothSidesAndKeepsContentsInNbt() {
+    public void lootBlockOpensChestOnBothSidesAndKeepsContentsInNbt() {
         World w = new World(), client = new World();
         client.field_72995_K = true;
         Block block = DZBlocks.random_block_food;
@@ -221,7 +221,7 @@ public class DZLootTest {
     }
 
     @Test
-    public void j12AttackedMobsBleedAndHurtPlayersGetOnlyTheirPotion() {
+    public void attackedMobsBleedAndHurtPlayersGetOnlyTheirPotion() {
         World w = new World();
         new DZEntityZombie(w).func_70097_a(DamageSource.field_76377_j, 1);
         assertEquals(Collections.nCopies(5, "reddust"), w.particles);
