@@ -95,8 +95,6 @@ public class DZEventClient
         {
             if(helmet.func_77973_b() == DZItems.dz_helmet_taiga)
             {
-                float scale = 0.0F;
-
                 ResourceLocation res;
                 // Resolves to assets/dayz/textures/models/armor/helmet.png on the resource path.
                 res = new ResourceLocation("dayz:textures/models/armor/helmet.png");

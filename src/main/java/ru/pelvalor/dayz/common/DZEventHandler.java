@@ -25,7 +25,6 @@ public class DZEventHandler {
 		if (event.entityLiving instanceof EntityLiving) {
 			EntityLiving mob = (EntityLiving) event.entityLiving;
 
-			Random rand = new Random();
 			// One particle is raised 0.15 to 1.15 above the base height, and the other four are
 			// pushed up to one block along +x, +z, -x and -z.
 			mob.field_70170_p.func_72869_a("reddust", mob.field_70165_t, mob.field_70163_u + 0.15D + rand.nextDouble(), mob.field_70161_v, 0.0D, 0.0D, 0.0D);

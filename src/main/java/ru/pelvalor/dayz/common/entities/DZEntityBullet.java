@@ -36,17 +36,17 @@ public class DZEntityBullet extends EntityThrowable {
 		this.func_70012_b(entityLivingBase.field_70165_t, entityLivingBase.field_70163_u + entityLivingBase.func_70047_e(), entityLivingBase.field_70161_v, entityLivingBase.field_70177_z, entityLivingBase.field_70125_A);
 		// Yaw is turned from degrees to radians; with yaw 0, cos is 1, so x moves by -0.16 and z
 		// stays put.
-		this.field_70165_t -= (double)(MathHelper.func_76134_b(this.field_70177_z / 180.0F * (float)Math.PI) * 0.16F);
+		this.field_70165_t -= MathHelper.func_76134_b(this.field_70177_z / 180.0F * (float)Math.PI) * 0.16F;
         this.field_70163_u -= 0.10000000149011612D;
-        this.field_70161_v -= (double)(MathHelper.func_76126_a(this.field_70177_z / 180.0F * (float)Math.PI) * 0.16F);
+        this.field_70161_v -= MathHelper.func_76126_a(this.field_70177_z / 180.0F * (float)Math.PI) * 0.16F;
         this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
         this.field_70129_M = 0.0F;
 		
 		// Direction from yaw and pitch: yaw 0 and pitch 0 give (0, 0, 1), and pitch 90 gives y =
 		// -1.
-		this.field_70159_w = (double)(-MathHelper.func_76126_a(this.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(this.field_70125_A / 180.0F * (float)Math.PI));
-        this.field_70179_y = (double)(MathHelper.func_76134_b(this.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(this.field_70125_A / 180.0F * (float)Math.PI));
-        this.field_70181_x = (double)(-MathHelper.func_76126_a(this.field_70125_A / 180.0F * (float)Math.PI));
+		this.field_70159_w = -MathHelper.func_76126_a(this.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(this.field_70125_A / 180.0F * (float)Math.PI);
+        this.field_70179_y = MathHelper.func_76134_b(this.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(this.field_70125_A / 180.0F * (float)Math.PI);
+        this.field_70181_x = -MathHelper.func_76126_a(this.field_70125_A / 180.0F * (float)Math.PI);
         this.func_70186_c(this.field_70159_w, this.field_70181_x, this.field_70179_y, 1.5F, 1F);
 	}
 
@@ -88,10 +88,8 @@ public class DZEntityBullet extends EntityThrowable {
 		// Only the block branch below removes the bullet.
 		if (mop.field_72308_g != null) {
 			
-			int damage = bulletdamage;
-			
 			if (mop.field_72308_g instanceof EntityLivingBase) {
-				mop.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.shootingEntity), damage);
+				mop.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.shootingEntity), bulletdamage);
 			}
 			
 			if (mop.field_72308_g instanceof EntityPlayer) {}

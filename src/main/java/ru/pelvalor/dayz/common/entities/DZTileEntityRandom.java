@@ -39,12 +39,12 @@ public class DZTileEntityRandom extends TileEntity implements IInventory {
             // When the stack holds no more than decrementAmount, the whole stack is returned and
             // the slot is cleared.
             if (itemStack.field_77994_a <= decrementAmount) {
-                this.func_70299_a(slotNumber, (ItemStack)null);
+                this.func_70299_a(slotNumber, null);
             } else {
                 itemStack = itemStack.func_77979_a(decrementAmount);
 
                 if (itemStack.field_77994_a == 0) {
-                    this.func_70299_a(slotNumber, (ItemStack)null);
+                    this.func_70299_a(slotNumber, null);
                 }
             }
         }
@@ -102,7 +102,7 @@ public class DZTileEntityRandom extends TileEntity implements IInventory {
 	 public boolean func_70300_a(EntityPlayer player) {
 		// Usable only while func_147438_o still returns this instance at its own position and the
 		// distance value to the block centre stays under 64.0.
-		return !(this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this || player.func_70092_e((double)this.field_145851_c + 0.5D, (double)this.field_145848_d + 0.5D, (double)this.field_145849_e + 0.5D) >= 64.0D);
+		return !(this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this || player.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) >= 64.0D);
     }
 
 

@@ -54,7 +54,7 @@ public class DZItemGunAuto extends Item {
         if (stack.func_77960_j() >= gun.getRounds() && player.field_71071_by.func_146028_b(gun.getAmmo())) {
             // The use counter counts down from 72000, so j is the number of ticks held.
             int j = func_77626_a(stack) - itemInUseCount;
-            float f = ((float) j) / 20.0F;
+            float f = j / 20.0F;
             // Reload needs f >= 1, which means holding for 20 ticks: at j = 20, f = (1 + 2) / 3 =
             // 1. At j = 10, f is only 0.42.
             f = (f * f + f * 2.0F) / 3.0F;
@@ -99,7 +99,7 @@ public class DZItemGunAuto extends Item {
             } else {
                 // Recoil is client only. The damage is halved as an int first, so 7 gives 3.0.
                 player.field_70726_aT = -1.5F;
-                player.field_70727_aS += (float) (gun.getDamage() / 2);
+                player.field_70727_aS += gun.getDamage() / 2;
             }
         } else player.func_71008_a(ItemStack, func_77626_a(ItemStack));
         return ItemStack;

@@ -62,12 +62,12 @@ public class DZItemGunSemi extends Item {
             } else {
                 player.field_70726_aT = -1.5F;
                 // The division is integer first: damage 5 gives 2.0 and damage 9 gives 4.0.
-                player.field_70727_aS += (float) (gun.getDamage() / 2);
+                player.field_70727_aS += gun.getDamage() / 2;
             }
         } else if (stack.func_77960_j() >= gun.getRounds() && player.field_71071_by.func_146028_b(gun.getAmmo())) {
             // The counter starts at 72000 and counts down, so j is the number of ticks held.
             int j = func_77626_a(stack) - itemInUseCount;
-            float f = ((float) j) / 20.0F;
+            float f = j / 20.0F;
             // f reaches 1 exactly at j = 20. At j = 10, f = (0.25 + 1) / 3 ≈ 0.42, which is too
             // short to reload.
             f = (f * f + f * 2.0F) / 3.0F;

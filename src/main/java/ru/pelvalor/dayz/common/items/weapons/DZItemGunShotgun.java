@@ -51,7 +51,7 @@ public class DZItemGunShotgun extends Item {
         } else if (stack.func_77960_j() >= gun.getRounds() && player.field_71071_by.func_146028_b(gun.getAmmo())) {
             // The counter counts down from 72000, so j is the number of ticks held.
             int j = func_77626_a(stack) - itemInUseCount;
-            float f = ((float) j) / 20.0F;
+            float f = j / 20.0F;
             // Reload needs j >= 20, since j = 20 gives f = 1. At j = 10, f is only 0.42.
             f = (f * f + f * 2.0F) / 3.0F;
             if (f >= 1.0F) {
