@@ -17,8 +17,8 @@ public class DZEntityBullet extends EntityThrowable {
 	private int bulletdamage;
     public Entity shootingEntity;
 	
-	public DZEntityBullet(World par1World) {
-		super(par1World);
+	public DZEntityBullet(World world) {
+		super(world);
 		
 		this.func_70105_a(0.1F, 0.1F);
 	}
@@ -64,18 +64,19 @@ public class DZEntityBullet extends EntityThrowable {
      * the angles.
      */
     @Override
-    public void func_70016_h(double d, double d1, double d2)
+    public void func_70016_h(double motionX, double motionY, double motionZ)
     {
-    	this.field_70159_w = d;
-    	this.field_70181_x = d1;
-    	this.field_70179_y = d2;
+    	this.field_70159_w = motionX;
+    	this.field_70181_x = motionY;
+    	this.field_70179_y = motionZ;
 
     	if (this.field_70127_C == 0.0F && this.field_70126_B == 0.0F)
     	{
-    		float f = MathHelper.func_76133_a(d * d + d2 * d2);
-    		// Degrees from the motion: d = 1, d2 = 0 gives 90; d1 = 1 with f = 1 gives 45.
-    		this.field_70126_B = this.field_70177_z = (float)(Math.atan2(d, d2) * 180.0D / Math.PI);
-    		this.field_70127_C = this.field_70125_A = (float)(Math.atan2(d1, f) * 180.0D / Math.PI);
+    		float f = MathHelper.func_76133_a(motionX * motionX + motionZ * motionZ);
+    		// Degrees from the motion: motionX = 1, motionZ = 0 gives 90; motionY = 1 with f = 1
+    		// gives 45.
+    		this.field_70126_B = this.field_70177_z = (float)(Math.atan2(motionX, motionZ) * 180.0D / Math.PI);
+    		this.field_70127_C = this.field_70125_A = (float)(Math.atan2(motionY, f) * 180.0D / Math.PI);
             this.field_70127_C = this.field_70125_A;
             this.field_70126_B = this.field_70177_z;
     		this.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);

@@ -16,15 +16,15 @@ import ru.pelvalor.dayz.DayZEngine;
 public class DZItemArmor
 	extends ItemArmor {
 
-	public DZItemArmor(ArmorMaterial armorMaterial, int sub1, int sub2) {
-		super(armorMaterial, sub1, sub2);
+	public DZItemArmor(ArmorMaterial armorMaterial, int renderIndex, int armorType) {
+		super(armorMaterial, renderIndex, armorType);
         this.func_77637_a(DayZEngine.tab_dayz);
 	}
 	
     /**
      * Ignores the stack, entity, slot and type arguments, so all pieces share one texture.
      */
-    public String getArmorTexture(ItemStack par1ItemStack, Entity entity, int slot,
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot,
             String type){
     	return "dayz:textures/models/armor/null.png";
     }

@@ -29,47 +29,47 @@ extends ItemFood {
 	}
 
 	   @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack p_77624_1_, EntityPlayer p_77624_2_, List p_77624_3_, boolean p_77624_4_) {
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List information, boolean someBoolean) {
     	// Only stacks holding this instance get lines. Food and drink items match no branch and
     	// add nothing.
-    	if(p_77624_1_.func_77973_b() == this) {
-    		if(p_77624_1_.func_77973_b() == DZItems.bandage) {
-    			p_77624_3_.add("Used to stop bleeding");
+    	if(itemStack.func_77973_b() == this) {
+    		if(itemStack.func_77973_b() == DZItems.bandage) {
+    			information.add("Used to stop bleeding");
     		}
-    		if(p_77624_1_.func_77973_b() == DZItems.morphine) {
-    			p_77624_3_.add("Used to fix broken bones");
+    		if(itemStack.func_77973_b() == DZItems.morphine) {
+    			information.add("Used to fix broken bones");
     		}
-    		if(p_77624_1_.func_77973_b() == DZItems.epi_pen) {
-    			p_77624_3_.add("Used to increases movement speed");
+    		if(itemStack.func_77973_b() == DZItems.epi_pen) {
+    			information.add("Used to increases movement speed");
     		}
-    		if(p_77624_1_.func_77973_b() == DZItems.blood_bag) {
-    			p_77624_3_.add("Used to healing");
+    		if(itemStack.func_77973_b() == DZItems.blood_bag) {
+    			information.add("Used to healing");
     		}
-    		if(p_77624_1_.func_77973_b() == DZItems.painkillers) {
-    			p_77624_3_.add("Used for resistance to shock");
+    		if(itemStack.func_77973_b() == DZItems.painkillers) {
+    			information.add("Used for resistance to shock");
     		}
     	}
     }
     
-	    public EnumAction func_77661_b(ItemStack p_77661_1_)
+	    public EnumAction func_77661_b(ItemStack itemStack)
 	    {
 	        // Returns drink only for drink1 to drink4 and eat for everything else, including a
 	        // null stack. A new drink item must be added here or it uses eat.
-	        return p_77661_1_ != null ? (p_77661_1_.func_77973_b() != DZItems.drink1 && p_77661_1_.func_77973_b() != DZItems.drink2 && p_77661_1_.func_77973_b() != DZItems.drink3 && p_77661_1_.func_77973_b() != DZItems.drink4) ? EnumAction.eat : EnumAction.drink : EnumAction.eat;
+	        return itemStack != null ? (itemStack.func_77973_b() != DZItems.drink1 && itemStack.func_77973_b() != DZItems.drink2 && itemStack.func_77973_b() != DZItems.drink3 && itemStack.func_77973_b() != DZItems.drink4) ? EnumAction.eat : EnumAction.drink : EnumAction.eat;
 	    }
 	    
 	    @Override
-    public void func_77849_c(ItemStack p_77849_1_, World p_77849_2_, EntityPlayer p_77849_3_) {
+    public void func_77849_c(ItemStack itemStack, World world, EntityPlayer player) {
     	// The host applies the potion set with func_77844_a. Bandage and morphine take an effect
     	// off, skipped when the world's field_72995_K is true or the stack is null.
-    	super.func_77849_c(p_77849_1_, p_77849_2_, p_77849_3_);
-    	if (!p_77849_2_.field_72995_K) {
-    		if (p_77849_1_ != null) {
-    			if (p_77849_1_.func_77973_b() == DZItems.bandage) {
-    				p_77849_3_.func_82170_o(Potion.field_76436_u.field_76415_H);
+    	super.func_77849_c(itemStack, world, player);
+    	if (!world.field_72995_K) {
+    		if (itemStack != null) {
+    			if (itemStack.func_77973_b() == DZItems.bandage) {
+    				player.func_82170_o(Potion.field_76436_u.field_76415_H);
     			}
-    			if (p_77849_1_.func_77973_b() == DZItems.morphine) {
-    				p_77849_3_.func_82170_o(Potion.field_76421_d.field_76415_H);
+    			if (itemStack.func_77973_b() == DZItems.morphine) {
+    				player.func_82170_o(Potion.field_76421_d.field_76415_H);
     			}
     		}
     	}

@@ -86,14 +86,14 @@ public class DZItemGunAuto extends Item {
     }
 
     @Override
-    public ItemStack func_77659_a(ItemStack ItemStack, World world, EntityPlayer player) {
-        if (ItemStack.func_77960_j() < gun.getRounds()) {
+    public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
+        if (itemStack.func_77960_j() < gun.getRounds()) {
             // Both sides build the bullet, but only the server adds it to the world.
             DZEntityBullet bulletEntity = new DZEntityBullet(world, player, gun.getDamage());
             world.func_72956_a(player, DayZEngine.meta.modId + ":" + "weapon_" + gun.getShootSound(), 1.0F, 1.0F);
             // Damage stays at or below rounds, so the last shot leaves the gun empty but not
             // broken.
-            ItemStack.func_77972_a(1, player);
+            itemStack.func_77972_a(1, player);
             if (!world.field_72995_K) {
                 world.func_72838_d(bulletEntity);
             } else {
@@ -101,8 +101,8 @@ public class DZItemGunAuto extends Item {
                 player.field_70726_aT = -1.5F;
                 player.field_70727_aS += gun.getDamage() / 2;
             }
-        } else player.func_71008_a(ItemStack, func_77626_a(ItemStack));
-        return ItemStack;
+        } else player.func_71008_a(itemStack, func_77626_a(itemStack));
+        return itemStack;
     }
 
     @Override

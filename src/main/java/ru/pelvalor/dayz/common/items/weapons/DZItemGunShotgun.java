@@ -83,9 +83,9 @@ public class DZItemGunShotgun extends Item {
     }
 
     @Override
-    public ItemStack func_77659_a(ItemStack ItemStack, World world, EntityPlayer player) {
-        player.func_71008_a(ItemStack, func_77626_a(ItemStack));
-        return ItemStack;
+    public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
+        player.func_71008_a(itemStack, func_77626_a(itemStack));
+        return itemStack;
     }
 
     @Override
